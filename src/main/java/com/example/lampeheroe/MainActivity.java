@@ -133,12 +133,12 @@ public class MainActivity extends AppCompatActivity {
         pulseAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         pulseAnimator.setInterpolator(new DecelerateInterpolator());
 
+        // Statustekst opbouwen uit string resources zodat vertaling werkt
+        tvStatus.setText(getString(R.string.touch_to_on));
+
         cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         checkCameraPermissionAndInit();
         checkNotificationPermission();
-
-        // Statustekst opbouwen uit string resources zodat vertaling werkt
-        tvStatus.setText(getString(R.string.touch_to_on));
     }
 
     // ── Geluid-instelling schakelen ────────────────────────────────────────────
@@ -233,6 +233,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         updateHeroLogo();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Only after being hidden: a start the torch was just asked for has not reached the
+        // service yet when the first onResume runs.
         syncUiWithServiceState();
     }
 
