@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(this, getString(R.string.flash_unavailable), Toast.LENGTH_SHORT).show();
             return;
         }
-        // Flipped before the service call; the service's later state is read back in onResume.
+        // Flipped before the service call; the service's later state is read back in onRestart.
         flashOn = !flashOn;
 
         // Delegeer de camera aan de foreground-service
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // The pulse stops when hidden; onResume restarts it only if the torch state has changed
+        // The pulse stops when hidden; onRestart restarts it only if the torch state has changed
         // since.
         if (pulseAnimator != null) pulseAnimator.cancel();
     }

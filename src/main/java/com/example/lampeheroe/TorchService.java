@@ -25,7 +25,7 @@ public class TorchService extends Service {
     private static final String CHANNEL_ID  = "torch";
     private static final int    NOTIF_ID    = 1;
 
-    /** True zolang de zaklamp brandt; MainActivity leest dit in onResume. */
+    /** True zolang de zaklamp brandt; MainActivity leest dit bij terugkeer (onRestart). */
     public static boolean isRunning = false;
 
     @Override
