@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
     private ThemePrefs    themePrefs;
     private ObjectAnimator pulseAnimator;
     /**
-     * Makes the torch turn on automatically only once per activity instance, on the first
-     * successful camera init.
+     * Makes the torch turn on automatically only once per launch, on the first successful camera
+     * init; an instance recreated from saved state (e.g. after rotation) takes the flag over.
      */
     private boolean isFirstLaunch = true; // True bij App-start → auto-aan
 
@@ -135,6 +135,11 @@ public class MainActivity extends AppCompatActivity {
 
         // Statustekst opbouwen uit string resources zodat vertaling werkt
         tvStatus.setText(getString(R.string.touch_to_on));
+        // Recreated (e.g. rotated): no second automatic start; the screen follows the service.
+        if (savedInstanceState != null) {
+            isFirstLaunch = savedInstanceState.getBoolean("isFirstLaunch");
+            syncUiWithServiceState();
+        }
 
         cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         checkCameraPermissionAndInit();
@@ -233,6 +238,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         updateHeroLogo();
+        // The pulse, cancelled in onPause, runs again while the torch is on.
+        if (flashOn && !pulseAnimator.isStarted()) pulseAnimator.start();
     }
 
     @Override
@@ -359,10 +366,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isFirstLaunch", isFirstLaunch);
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
-        // The pulse stops when hidden; onRestart restarts it only if the torch state has changed
-        // since.
+        // The pulse stops when hidden; onResume starts it again if the torch is on.
         if (pulseAnimator != null) pulseAnimator.cancel();
     }
 
@@ -371,5 +383,6 @@ public class MainActivity extends AppCompatActivity {
         super.onDestroy();
         // De zaklampdienst wordt hier niet gestopt.
         if (soundPool != null) soundPool.release();
+        ((AdView) findViewById(R.id.adView)).destroy();
     }
 }

@@ -55,6 +55,12 @@ public class ThemesActivity extends AppCompatActivity implements ThemeAdapter.On
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((AdView) findViewById(R.id.adViewThemes)).destroy();
+    }
+
+    @Override
     public void onSelectTheme(HeroTheme theme) {
         themePrefs.setActiveTheme(theme.id);
         adapter.setActiveThemeId(theme.id);

@@ -16,4 +16,9 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.DKGRAY);
     }
+
+    /** Geeft de geladen advertentie vrij: de balk verdwijnt. */
+    public void destroy() {
+        setBackground(null);
+    }
 }
