@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
             ClipboardManager cm =
                     (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             cm.setPrimaryClip(ClipData.newPlainText(
-                    "Bitcoin address", "bc1qexampledonationaddress0000000000000000"));
+                    "Bitcoin address", GOLLUM_BTC_ADDRESS));
             Toast.makeText(this, getString(R.string.gollum_copied), Toast.LENGTH_SHORT).show();
         });
         MaterialButton btnThemes = findViewById(R.id.btnThemes);
@@ -306,8 +306,7 @@ public class MainActivity extends AppCompatActivity {
                             PorterDuff.Mode.SRC_ATOP));
         }
         // Donkere versie als achtergrond
-        int darkBg = darkenForBackground(glowColor);
-        rootMain.setBackgroundColor(darkBg);
+        rootMain.setBackgroundColor(darkenForBackground(glowColor));
     }
 
     /**
@@ -339,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Delegeer de camera aan de foreground-service
         Intent svc = new Intent(this, TorchService.class)
-                .setAction(flashOn ? "com.example.lampeheroe.TORCH_START" : "com.example.lampeheroe.TORCH_STOP");
+                .setAction(flashOn ? TorchService.ACTION_START : TorchService.ACTION_STOP);
         // Both start and stop go through startForegroundService; the service receives the action
         // either way.
         ContextCompat.startForegroundService(this, svc);
