@@ -57,13 +57,13 @@ public class HeroTheme {
         this.isDivider   = isDivider;
     }
 
-    public static HeroTheme headerInternal(String text) {
+    public static HeroTheme header(String text) {
         // Header rows carry their text in name, a null id and adsRequired -1; code that reads id
         // must skip them first.
         return new HeroTheme(null, text, 0, -1, false, true, false);
     }
 
-    public static HeroTheme dividerInternal() {
+    public static HeroTheme divider() {
         return new HeroTheme(null, "", 0, -1, false, false, true);
     }
 }

@@ -119,7 +119,7 @@ public class ThemePrefs {
                 .glow(Color.parseColor("#FFD700")));
         // A header comes right before the themes it introduces, so moving an entry above or below
         // a header moves it to a different section on screen.
-        themes.add(HeroTheme.headerInternal(context.getString(R.string.section_heroes)));
+        themes.add(HeroTheme.header(context.getString(R.string.section_heroes)));
 
         // Each id is used as the stored key, and the drawable carries the same suffix. The numbers
         // in the ids are not contiguous, so changing an existing id would drop the unlocks and
@@ -166,7 +166,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("heros_43", "Héros 43", R.drawable.ic_heros_43, 5, isUnlocked("heros_43")).glow(Color.parseColor("#68646F")));
         // The brand section starts here; its header text comes from a string resource, like the
         // heroes header.
-        themes.add(HeroTheme.headerInternal(context.getString(R.string.section_brands)));
+        themes.add(HeroTheme.header(context.getString(R.string.section_brands)));
 
         themes.add(new HeroTheme("marques_01", "Marque 01", R.drawable.ic_marques_01, 5, isUnlocked("marques_01")).glow(Color.parseColor("#3982C0")));
         themes.add(new HeroTheme("marques_02", "Marque 02", R.drawable.ic_marques_02, 5, isUnlocked("marques_02")).glow(Color.parseColor("#969DA3")));
@@ -259,7 +259,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("marques_89", "Marque 89", R.drawable.ic_marques_89, 3, isUnlocked("marques_89")).glow(Color.parseColor("#30392A")));
         themes.add(new HeroTheme("marques_90", "Marque 90", R.drawable.ic_marques_90, 3, isUnlocked("marques_90")).glow(Color.parseColor("#3C526A")));
         // The music section starts here; its header text also comes from a string resource.
-        themes.add(HeroTheme.headerInternal(context.getString(R.string.section_music)));
+        themes.add(HeroTheme.header(context.getString(R.string.section_music)));
 
         themes.add(new HeroTheme("musique_01", "Musique 01", R.drawable.ic_musique_01, 5, isUnlocked("musique_01")).glow(Color.parseColor("#505DA2")));
         themes.add(new HeroTheme("musique_02", "Musique 02", R.drawable.ic_musique_02, 5, isUnlocked("musique_02")).glow(Color.parseColor("#5B2E26")));
@@ -363,7 +363,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("musique_100", "Musique 100", R.drawable.ic_musique_100, 3, isUnlocked("musique_100")).glow(Color.parseColor("#693529")));
         // From this header on, section titles are literal strings with an emoji prefix instead of
         // string resources.
-        themes.add(HeroTheme.headerInternal("🎨 Dessins animés"));
+        themes.add(HeroTheme.header("🎨 Dessins animés"));
 
         // This section's ids start at 03.
         themes.add(new HeroTheme("dessins_animes_03", "Dessin animé 03", R.drawable.ic_dessins_animes_03, 3, isUnlocked("dessins_animes_03")).glow(Color.parseColor("#B2A985")));
@@ -475,7 +475,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("dessins_animes_109", "Dessin animé 109", R.drawable.ic_dessins_animes_109, 3, isUnlocked("dessins_animes_109")).glow(Color.parseColor("#EBD11A")));
         themes.add(new HeroTheme("dessins_animes_110", "Dessin animé 110", R.drawable.ic_dessins_animes_110, 5, isUnlocked("dessins_animes_110")).glow(Color.parseColor("#2FA154")));
         // The films section starts here.
-        themes.add(HeroTheme.headerInternal("🎬 Films"));
+        themes.add(HeroTheme.header("🎬 Films"));
 
         themes.add(new HeroTheme("films_01", "Film 01", R.drawable.ic_films_01, 5, isUnlocked("films_01")).glow(Color.parseColor("#386A42")));
         themes.add(new HeroTheme("films_02", "Film 02", R.drawable.ic_films_02, 5, isUnlocked("films_02")).glow(Color.parseColor("#763A4F")));
@@ -558,7 +558,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("films_79", "Film 79", R.drawable.ic_films_79, 5, isUnlocked("films_79")).glow(Color.parseColor("#3D392C")));
         themes.add(new HeroTheme("films_80", "Film 80", R.drawable.ic_films_80, 3, isUnlocked("films_80")).glow(Color.parseColor("#675032")));
         // The video games section starts here.
-        themes.add(HeroTheme.headerInternal("🎮 Jeux vidéo"));
+        themes.add(HeroTheme.header("🎮 Jeux vidéo"));
 
         themes.add(new HeroTheme("jeux_video_01", "Jeu vidéo 01", R.drawable.ic_jeux_video_01, 3, isUnlocked("jeux_video_01")).glow(Color.parseColor("#6A37A8")));
         themes.add(new HeroTheme("jeux_video_02", "Jeu vidéo 02", R.drawable.ic_jeux_video_02, 5, isUnlocked("jeux_video_02")).glow(Color.parseColor("#307142")));
@@ -581,7 +581,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("jeux_video_19", "Jeu vidéo 19", R.drawable.ic_jeux_video_19, 3, isUnlocked("jeux_video_19")).glow(Color.parseColor("#92805A")));
         themes.add(new HeroTheme("jeux_video_20", "Jeu vidéo 20", R.drawable.ic_jeux_video_20, 3, isUnlocked("jeux_video_20")).glow(Color.parseColor("#3C2C30")));
         // The sport section starts here.
-        themes.add(HeroTheme.headerInternal("🏆 Sport"));
+        themes.add(HeroTheme.header("🏆 Sport"));
 
         themes.add(new HeroTheme("sport_01", "Sport 01", R.drawable.ic_sport_01, 5, isUnlocked("sport_01")).glow(Color.parseColor("#8B3B28")));
         themes.add(new HeroTheme("sport_02", "Sport 02", R.drawable.ic_sport_02, 3, isUnlocked("sport_02")).glow(Color.parseColor("#44545D")));
@@ -634,7 +634,7 @@ public class ThemePrefs {
         themes.add(new HeroTheme("sport_49", "Sport 49", R.drawable.ic_sport_49, 5, isUnlocked("sport_49")).glow(Color.parseColor("#705F89")));
         themes.add(new HeroTheme("sport_50", "Sport 50", R.drawable.ic_sport_50, 3, isUnlocked("sport_50")).glow(Color.parseColor("#7E2527")));
         // A divider with no id separates the numbered sections from the entry that follows.
-        themes.add(HeroTheme.dividerInternal());
+        themes.add(HeroTheme.divider());
 
         // This entry uses 10 where every catalog theme above uses 3 or 5, and it is the only one
         // marked fullWidth.
