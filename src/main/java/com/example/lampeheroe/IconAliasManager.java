@@ -13,7 +13,7 @@ public class IconAliasManager {
 
     private static final String PREFS_NAME = "LampeHeroePrefs";
     private static final String KEY_LAST_ALIAS = "last_icon_alias";
-    private static final String MAIN_ACTIVITY_KEY = ".MainActivity";
+    private static final String MAIN_ACTIVITY_NAME = ".MainActivity";
     private static final String DEFAULT_THEME_ID = "default";
 
     /**
@@ -27,13 +27,13 @@ public class IconAliasManager {
         // Any id other than "default" maps to a CamelCase alias, e.g. "dark_knight" gives
         // ".alias.IconDarkKnight".
         String activeAlias = DEFAULT_THEME_ID.equals(activeThemeId)
-                ? MAIN_ACTIVITY_KEY
+                ? MAIN_ACTIVITY_NAME
                 : ".alias.Icon" + toAliasSuffix(activeThemeId);
 
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // With nothing stored yet, the main activity is taken as the live icon, so the first
         // switch disables it.
-        String lastAlias = prefs.getString(KEY_LAST_ALIAS, MAIN_ACTIVITY_KEY);
+        String lastAlias = prefs.getString(KEY_LAST_ALIAS, MAIN_ACTIVITY_NAME);
         // Skipping here avoids component toggles, which can make the launcher redraw its icons.
         if (activeAlias.equals(lastAlias)) {
             return;
